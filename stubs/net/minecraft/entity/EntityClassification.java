@@ -1,0 +1,3 @@
+package net.minecraft.entity;
+// Minecraft stand-in.
+public enum EntityClassification { CREATURE }

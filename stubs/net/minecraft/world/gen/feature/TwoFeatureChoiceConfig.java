@@ -1,0 +1,3 @@
+package net.minecraft.world.gen.feature;
+// Minecraft stand-in.
+public record TwoFeatureChoiceConfig(Feature trueFeature, Feature falseFeature) {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.gen.placement;
+// Minecraft stand-in.
+public record ChanceConfig(int chance) {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.gen.surfacebuilders;
+// Minecraft stand-in.
+public enum SurfaceBuilder { field_215396_G }

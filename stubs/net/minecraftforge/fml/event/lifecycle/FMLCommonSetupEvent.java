@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.event.lifecycle;
+// Forge stand-in.
+public class FMLCommonSetupEvent {}
