@@ -1,7 +1,5 @@
 package net.mcreator.mushrooms.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mushrooms.MushroomsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -36,7 +34,7 @@ public class MushroomFieldBiome extends MushroomsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
